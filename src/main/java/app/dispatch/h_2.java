@@ -1,0 +1,7 @@
+/*
+ * What ByteDecoder.decode returns.
+ */
+package app.dispatch;
+
+public interface h_2 {
+}

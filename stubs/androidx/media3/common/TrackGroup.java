@@ -1,0 +1,5 @@
+/* Stand-in for the media player's group of tracks. */
+package androidx.media3.common;
+
+public final class TrackGroup {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the installations service: holds its FID cache. */
+package d7;
+
+public final class d_2 implements e {
+    public final c_2 c;
+
+    public d_2(c_2 c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the installations service's interface. */
+package d7;
+
+public interface e {
+}

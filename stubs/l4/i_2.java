@@ -1,0 +1,5 @@
+/* Stand-in for the transport runtime's transport context. */
+package l4;
+
+public final class i_2 {
+}
