@@ -13,7 +13,7 @@ import f6.o0_2;
 public interface ByteDecoder {
     default h_2 decode(byte[] data, int offset, int length) {
         k0_2 builder = o0_2.j();
-        decodeTo(data, 0, length, TimestampFlag.UNSET, new MultiCallback(0, builder));
+        decodeTo(data, offset, length, TimestampFlag.UNSET, new MultiCallback(0, builder));
         return new d_2(builder.g());
     }
 
