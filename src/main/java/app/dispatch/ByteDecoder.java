@@ -4,9 +4,6 @@
  */
 package app.dispatch;
 
-import app.dispatch.d_2;
-import app.dispatch.h_2;
-
 import f6.k0_2;
 import f6.o0_2;
 

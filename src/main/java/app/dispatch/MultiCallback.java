@@ -23,8 +23,6 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.trackselection.RandomTrackSelection;
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil;
 
-import app.dispatch.c_2;
-
 import com.bashgahman.ai.MainActivity;
 
 import d1.y_2;
@@ -49,6 +47,7 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
@@ -213,7 +212,7 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
                 // Calls o on owner.y with 1 and false for each element that owner.x.k returns for
                 // new w(18); both kinds return null.
                 c4.i_2 owner = (c4.i_2) this.target;
-                java.util.Iterator it = ((Iterable) ((s4.e) owner.x).k(new w(18))).iterator();
+                Iterator it = ((Iterable) ((s4.e) owner.x).k(new w(18))).iterator();
                 while (it.hasNext()) {
                     ((n7.g_2) owner.y).o((l4.i_2) it.next(), 1, false);
                 }
@@ -234,8 +233,8 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
             // Retries only when the failure message contains the FID_ALREADY_USED: marker. Any
             // other failure, a null cause or an empty message returns the original task unchanged.
             if (error != null && !TextUtils.isEmpty(error.getMessage()) && error.getMessage().contains("FID_ALREADY_USED:")) {
-                android.util.Log.w("FirebaseMessaging", "FID_ALREADY_USED Detected. Retrying with FID cache clearing!");
-                ((d7.d_2) (d7.e) owner.y).c.i().delete();
+                Log.w("FirebaseMessaging", "FID_ALREADY_USED Detected. Retrying with FID cache clearing!");
+                ((d7.d_2) owner.y).c.i().delete();
                 next = owner.n();
             }
         }

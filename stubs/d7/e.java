@@ -1,5 +1,0 @@
-/* Stand-in for the installations service's interface. */
-package d7;
-
-public interface e {
-}
