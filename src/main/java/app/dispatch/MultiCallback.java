@@ -193,19 +193,19 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
         switch (this.kind) {
             case 17:
                 s4.e store = ((r4.i_2) this.target).i;
-                SQLiteDatabase databaseAcquireReference = store.a();
+                SQLiteDatabase database = store.a();
                 // Both statements share one transaction. endTransaction in finally commits only if
                 // setTransactionSuccessful was reached, so an exception from either statement
                 // rolls back both.
-                databaseAcquireReference.beginTransaction();
+                database.beginTransaction();
                 try {
-                    databaseAcquireReference.compileStatement("DELETE FROM log_event_dropped").execute();
+                    database.compileStatement("DELETE FROM log_event_dropped").execute();
                     // The value from store.x.e() is joined into the SQL text, not bound as a
                     // parameter.
-                    databaseAcquireReference.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.x.e()).execute();
-                    databaseAcquireReference.setTransactionSuccessful();
+                    database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.x.e()).execute();
+                    database.setTransactionSuccessful();
                 } finally {
-                    databaseAcquireReference.endTransaction();
+                    database.endTransaction();
                 }
                 return null;
             default:
@@ -256,22 +256,22 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
         Object first = ((List) message).get(0);
         first.getClass();
         long identifier = ((Long) first).longValue();
-        List groupFromThrowable = null;
+        List replyValues = null;
         try {
             ((w8.c_2) api.a.y).a(identifier, new w8.n_2(api));
-            groupFromThrowable = c4.f_2.P(null);
+            replyValues = c4.f_2.P(null);
         } catch (Throwable error) {
             // A w8.a_2 replies with its w, x and y fields. Any other throwable replies with its
             // simple class name, its toString and a Cause/Stacktrace string.
             if (error instanceof w8.a_2) {
                 w8.a_2 channelError = (w8.a_2) error;
-                groupFromThrowable = a9.k_2.o0(new Object[]{channelError.w, channelError.x, channelError.y});
+                replyValues = a9.k_2.o0(new Object[]{channelError.w, channelError.x, channelError.y});
             } else {
                 String details = i8.m_2.j("Cause: ", error.getCause(), ", Stacktrace: ", Log.getStackTraceString(error));
-                groupFromThrowable = a9.k_2.o0(new String[]{error.getClass().getSimpleName(), error.toString(), details});
+                replyValues = a9.k_2.o0(new String[]{error.getClass().getSimpleName(), error.toString(), details});
             }
         }
-        reply.j(groupFromThrowable);
+        reply.j(replyValues);
     }
 
     /**
@@ -320,33 +320,33 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
                     // closing completes the compressed body.
                     encoder.h();
                     encoder.b.flush();
-                } catch (Throwable th3) {
+                } catch (Throwable error) {
                     try {
                         gZIPOutputStream.close();
-                    } catch (Throwable th4) {
-                        th3.addSuppressed(th4);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
-                    throw th3;
+                    throw error;
                 }
                 gZIPOutputStream.close();
-            } catch (Throwable th5) {
+            } catch (Throwable error) {
                 if (outputStream != null) {
                     try {
                         outputStream.close();
-                    } catch (Throwable th6) {
-                        th5.addSuppressed(th6);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
                 }
-                throw th5;
+                throw error;
             }
             if (outputStream != null) {
                 outputStream.close();
             }
-        } catch (ConnectException | UnknownHostException e) {
-            n5.a_2.r("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+        } catch (ConnectException | UnknownHostException error) {
+            n5.a_2.r("CctTransportBackend", "Couldn't open connection, returning with 500", error);
             return new f7.d_2(500, null, 0L);
-        } catch (v6.b_2 | IOException e2) {
-            n5.a_2.r("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
+        } catch (v6.b_2 | IOException error) {
+            n5.a_2.r("CctTransportBackend", "Couldn't encode request, returning with 400", error);
             return new f7.d_2(400, null, 0L);
         }
         // Exceptions from here on are not caught and propagate through the declared IOException.
@@ -371,34 +371,34 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
         try {
             // The body is decompressed only when the response's Content-Encoding is exactly
             // "gzip"; otherwise the raw stream is parsed.
-            InputStream gZIPInputStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
+            InputStream bodyStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
             try {
                 // Field a of the object that k4.m_2.a parses from the body becomes the third value
                 // of the 200 response.
-                long responseValue = k4.m_2.a(new BufferedReader(new InputStreamReader(gZIPInputStream))).a;
+                long responseValue = k4.m_2.a(new BufferedReader(new InputStreamReader(bodyStream))).a;
                 response = new f7.d_2(responseCode, null, responseValue);
-            } catch (Throwable th) {
-                if (gZIPInputStream != null) {
+            } catch (Throwable error) {
+                if (bodyStream != null) {
                     try {
-                        gZIPInputStream.close();
-                    } catch (Throwable th1) {
-                        th.addSuppressed(th1);
+                        bodyStream.close();
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
                 }
-                throw th;
+                throw error;
             }
-            if (gZIPInputStream != null) {
-                gZIPInputStream.close();
+            if (bodyStream != null) {
+                bodyStream.close();
             }
-        } catch (Throwable th2) {
+        } catch (Throwable error) {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (Throwable th3) {
-                    th2.addSuppressed(th3);
+                } catch (Throwable closeError) {
+                    error.addSuppressed(closeError);
                 }
             }
-            throw th2;
+            throw error;
         }
         if (inputStream != null) {
             inputStream.close();
