@@ -23,8 +23,6 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.trackselection.RandomTrackSelection;
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil;
 
-import com.bashgahman.ai.MainActivity;
-
 import d1.y_2;
 
 import f6.c2_2;
@@ -94,8 +92,7 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
     public final Object a(Object first, Object second) {
         c2_2 source = (c2_2) this.target;
         List childKeys = (List) second;
-        k7.c_2 context = source.B;
-        return f6.u_2.z(new t1_2(context, first), childKeys);
+        return f6.u_2.z(new t1_2(source.B, first), childKeys);
     }
 
     /**
@@ -225,11 +222,9 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
         a4.m_2 owner = (a4.m_2) this.target;
         // Throws NullPointerException at once if the target is null, before the task is inspected.
         owner.getClass();
-        boolean successful = task.f();
         d6.h_2 next = task;
-        if (!successful) {
+        if (!task.f()) {
             Throwable error = task.c();
-            next = task;
             // Retries only when the failure message contains the FID_ALREADY_USED: marker. Any
             // other failure, a null cause or an empty message returns the original task unchanged.
             if (error != null && !TextUtils.isEmpty(error.getMessage()) && error.getMessage().contains("FID_ALREADY_USED:")) {
@@ -256,7 +251,7 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
         Object first = ((List) message).get(0);
         first.getClass();
         long identifier = ((Long) first).longValue();
-        List replyValues = null;
+        List replyValues;
         try {
             ((w8.c_2) api.a.y).a(identifier, new w8.n_2(api));
             replyValues = c4.f_2.P(null);
@@ -351,10 +346,9 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
         }
         // Exceptions from here on are not caught and propagate through the declared IOException.
         int responseCode = httpURLConnection.getResponseCode();
-        Integer status = Integer.valueOf(responseCode);
         String statusTag = n5.a_2.x("CctTransportBackend");
         if (Log.isLoggable(statusTag, 4)) {
-            Log.i(statusTag, String.format("Status Code: %d", status));
+            Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
         n5.a_2.j("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
         n5.a_2.j("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
@@ -570,7 +564,6 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
     public final void onSuccess(Object result) {
         // Passes the result unchanged to the stored g4.c_2 listener's a method.
         g4.c_2 listener = (g4.c_2) this.target;
-        int i = MainActivity.m0;
         listener.a(result);
     }
 }
