@@ -278,7 +278,7 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
         URL url = (URL) request.x;
         String apiKey = (String) request.z;
         String requestTag = n5.a_2.x("CctTransportBackend");
-        if (Log.isLoggable(requestTag, 4)) {
+        if (Log.isLoggable(requestTag, Log.INFO)) {
             Log.i(requestTag, String.format("Making request to: %s", url));
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -339,25 +339,25 @@ public final class MultiCallback implements x0.m_2, DefaultTrackSelector.TrackIn
             }
         } catch (ConnectException | UnknownHostException error) {
             n5.a_2.r("CctTransportBackend", "Couldn't open connection, returning with 500", error);
-            return new f7.d_2(500, null, 0L);
+            return new f7.d_2(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L);
         } catch (v6.b_2 | IOException error) {
             n5.a_2.r("CctTransportBackend", "Couldn't encode request, returning with 400", error);
-            return new f7.d_2(400, null, 0L);
+            return new f7.d_2(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L);
         }
         // Exceptions from here on are not caught and propagate through the declared IOException.
         int responseCode = httpURLConnection.getResponseCode();
         String statusTag = n5.a_2.x("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
         n5.a_2.j("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
         n5.a_2.j("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
-        if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
+        if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP || responseCode == HttpURLConnection.HTTP_MOVED_PERM || responseCode == 307) {
             return new f7.d_2(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
         }
         // Any status other than 200 or the three redirect codes comes back with no URL and 0, and
         // the body is never read.
-        if (responseCode != 200) {
+        if (responseCode != HttpURLConnection.HTTP_OK) {
             return new f7.d_2(responseCode, null, 0L);
         }
         InputStream inputStream = httpURLConnection.getInputStream();
